@@ -25,7 +25,7 @@ class StyleableAttrsTest {
     }
 
     @Test
-    void callerReadsTheSameIdThroughEachSetsOwnIndex() {
+    void oneIdSitsAtPosition37InSet04AndAt53InSet32() {
         assertEquals(2130969399, StyleableAttrs.styleable_set04[StyleableAttrs.attr_set04_index37]);
         assertEquals(2130969399, StyleableAttrs.styleable_set32[53]);
     }
