@@ -1,6 +1,7 @@
 package app.resources;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -33,7 +34,7 @@ class StyleableAttrsTest {
     @Test
     void everyArrayAscendsStrictly() throws IllegalAccessException {
         Map<String, int[]> arrays = arrays();
-        assertTrue(!arrays.isEmpty(), "no styleable_set array found");
+        assertFalse(arrays.isEmpty(), "no styleable_set array found");
         arrays.forEach((set, ids) -> {
             for (int i = 1; i < ids.length; i++) {
                 assertTrue(ids[i - 1] < ids[i], "styleable_set" + set + " at " + i);
